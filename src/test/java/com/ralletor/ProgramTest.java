@@ -5,20 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.function.Consumer;
 import org.junit.Test;
 
 public class ProgramTest {
 
-    interface Main {
-        void run(String[] args);
-    }
-
-    private static String[] linesPrintedBy(Main main) {
+    private static String[] linesPrintedBy(Consumer<String[]> main) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out));
         try {
-            main.run(new String[0]);
+            main.accept(new String[0]);
         } finally {
             System.setOut(stdout);
         }
