@@ -15,17 +15,17 @@ public class Reduce {
         reduce.ifPresent(System.out::println);
 
         // let's concatenate strings using simple reduce
-        Optional<String> reduce3 = words.stream().reduce((word1, word2)
+        Optional<String> reduce2 = words.stream().reduce((word1, word2)
                 -> word1 + "_" + word2);
-        reduce3.ifPresent(System.out::println);
+        reduce2.ifPresent(System.out::println);
 
         // let's apply weird logic and see how our function works with reduction
         // Note: Don't use it in the real products!
         List<Integer> number = Arrays.asList(
                 0, 1, 0, 1, 1, 0, 0, 1, 1, 1, 0);
-        Optional<Integer> reduce2 = number.stream().reduce((num1, num2)
+        Optional<Integer> reduce3 = number.stream().reduce((num1, num2)
                 -> num1 == num2 ? 1 : 0);
-        System.out.println(reduce2.get());
+        System.out.println(reduce3.get());
 
 
         // let's sum a collection of integer number using reduce
